@@ -1,0 +1,7 @@
+package net.mcreator.theroswildsrecoded.client.model;
+
+import net.minecraft.client.model.geom.*;
+
+public class ModelMudskipper extends BlankModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("mudskipper");
+}
